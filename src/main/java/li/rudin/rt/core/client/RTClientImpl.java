@@ -1,0 +1,4 @@
+package li.rudin.rt.core.client;
+
+public class RTClientImpl {
+}
